@@ -35,6 +35,7 @@ class htmlZipReader {
           // to its first.
           Stack strstk = new Stack();
           String parsed = "";
+          int up = 0;
 
           while(st.hasMoreTokens())
           {
@@ -51,9 +52,14 @@ class htmlZipReader {
               * a directory tree ...*/
             if(pullit.equals(".."))
               {
-                // Discards the parent directory that ".." cancels. When ".." is the first
-                // remaining segment, this pop throws EmptyStackException.
-                pullit = (String)strstk.pop();
+                // Counts the ".." so that the next folder popped is dropped; a run of ".." drops
+                // as many folders.
+                up++;
+                continue;
+              }
+            if(up>0)
+              {
+                up--;
                 continue;
               }
             if(parsed.length()>0)
@@ -102,6 +108,7 @@ class htmlZipReader {
           StringTokenizer st = new StringTokenizer(name, "/");
           Stack strstk = new Stack();
           String parsed = "";
+          int up = 0;
 
           while(st.hasMoreTokens())
           {
@@ -116,7 +123,12 @@ class htmlZipReader {
               * a directory tree ...*/
             if(pullit.equals(".."))
               {
-                pullit = (String)strstk.pop();
+                up++;
+                continue;
+              }
+            if(up>0)
+              {
+                up--;
                 continue;
               }
             if(parsed.length()>0)
@@ -183,6 +195,7 @@ class htmlZipReader {
          StringTokenizer st = new StringTokenizer(name, "/");
          Stack strstk = new Stack();
          String parsed = "";
+         int up = 0;
 
          while(st.hasMoreTokens())
          {
@@ -197,7 +210,12 @@ class htmlZipReader {
              * a directory tree ...*/
            if(pullit.equals(".."))
              {
-               pullit = (String)strstk.pop();
+               up++;
+               continue;
+             }
+           if(up>0)
+             {
+               up--;
                continue;
              }
            if(parsed.length()>0)
@@ -225,6 +243,7 @@ class htmlZipReader {
          StringTokenizer st = new StringTokenizer(name, "/");
          Stack strstk = new Stack();
          String parsed = "";
+         int up = 0;
 
          while(st.hasMoreTokens())
          {
@@ -239,7 +258,12 @@ class htmlZipReader {
              * a directory tree ...*/
            if(pullit.equals(".."))
              {
-               pullit = (String)strstk.pop();
+               up++;
+               continue;
+             }
+           if(up>0)
+             {
+               up--;
                continue;
              }
            if(parsed.length()>0)

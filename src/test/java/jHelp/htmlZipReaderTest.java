@@ -75,4 +75,11 @@ class htmlZipReaderTest {
     {
       assertThrows(Exception.class, () -> htmlZipReader.getTextFile(zip, "none.htm"));
     }
+
+  @Test
+  void foldsParentFolders() throws Exception
+    {
+      assertEquals("a", htmlZipReader.getTextFile(zip, "a/b/../c.htm"));
+      assertEquals("top", htmlZipReader.getTextFile(zip, "a/b/../../c.htm"));
+    }
 }
