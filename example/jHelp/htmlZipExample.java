@@ -21,9 +21,9 @@ class htmlZipExample {
         }
 
       ResourceBundle rb = ResourceBundle.getBundle("jHelp.htmlResources");
-      System.out.println(rb.getString(htmlResources_es.DFLT_TITLE) + " | "
-                         + rb.getString(htmlResources_es.INDEX) + " | "
-                         + rb.getString(htmlResources_es.SEARCH) + " | "
-                         + rb.getString(htmlResources_es.CLOSE));
+      System.out.println(rb.getString(htmlResources.DFLT_TITLE) + " | "
+                         + rb.getString(htmlResources.INDEX) + " | "
+                         + rb.getString(htmlResources.SEARCH) + " | "
+                         + rb.getString(htmlResources.CLOSE));
     }
 }
