@@ -39,7 +39,6 @@ class htmlZipReaderTest {
           put(zos, "img/pic.png", png);
           put(zos, "c.htm", "top".getBytes());
           put(zos, "a/c.htm", "a".getBytes());
-          put(zos, "a/b/d.htm", "a/b".getBytes());
         }
     }
 
