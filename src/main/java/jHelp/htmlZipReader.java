@@ -3,6 +3,7 @@ package jHelp;
 import java.awt.Component;
 import java.awt.Image;
 import java.io.BufferedReader;
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Stack;
@@ -18,8 +19,8 @@ class htmlZipReader {
     {
       /** File handling and conversion */
       ZipFile zf = new ZipFile(zipfile);
-      // Entry in the archive. getEntry returns null when the name is absent, so a missing file
-      // surfaces as an exception on the next use of zen.
+      // Entry in the archive. getEntry returns null when the name is absent, and a missing file
+      // throws FileNotFoundException.
       ZipEntry zen;
       // Buffer sized from the size recorded for the entry.
       byte b[];
@@ -71,21 +72,28 @@ class htmlZipReader {
         }
 
       /** Extract zipped contents */
-      zen = zf.getEntry(name);
-      // The entry size must be known and fit in an int. An unknown size (-1) makes this array
-      // allocation throw.
-      b = new byte[(int)zen.getSize()];
-      InputStream is = zf.getInputStream(zen);
-      int offset=0, c;
+      try
+        {
+          zen = zf.getEntry(name);
+          if(zen==null)
+            throw new FileNotFoundException(name);
+          // The entry size must be known and fit in an int. An unknown size (-1) makes this array
+          // allocation throw.
+          b = new byte[(int)zen.getSize()];
+          InputStream is = zf.getInputStream(zen);
+          int offset=0, c;
 
-      // Reads one byte at a time until end of stream. If the entry yields more bytes than its
-      // recorded size, the write past the end throws ArrayIndexOutOfBoundsException.
-      while(-1!=(c=is.read()))
-          b[offset++]=(byte)c;
-      is.close();
-      // The archive is closed only on success. If an exception is thrown earlier, the ZipFile is
-      // left open.
-      zf.close();
+          // Reads one byte at a time until end of stream. If the entry yields more bytes than its
+          // recorded size, the write past the end throws ArrayIndexOutOfBoundsException.
+          while(-1!=(c=is.read()))
+              b[offset++]=(byte)c;
+          is.close();
+        }
+      // The archive, and any stream opened from it, is closed also when an exception is thrown.
+      finally
+        {
+          zf.close();
+        }
       return b;
     }
 
@@ -139,42 +147,51 @@ class htmlZipReader {
         }
 
       /** Extract zipped contents */
-      zen = zf.getEntry(name);
-      // Sized by byte count. In a multibyte encoding this is an upper bound on the number of
-      // chars, which is why the array is trimmed afterwards.
-      chararray = new char[(int)zen.getSize()];
+      int n = 0, r;
+      try
+        {
+          zen = zf.getEntry(name);
+          if(zen==null)
+            throw new FileNotFoundException(name);
+          // Sized by byte count. In a multibyte encoding this is an upper bound on the number of
+          // chars, which is why the array is trimmed afterwards.
+          chararray = new char[(int)zen.getSize()];
 
-      /** Platform specific conversions */
-      InputStreamReader is;
-      // On Solaris or SunOS with an EUC-JP default encoding, the entry is decoded as SJIS. Every
-      // other platform uses the platform default charset.
-      if((System.getProperty("os.name").equalsIgnoreCase("Solaris") 
-         ||
-          System.getProperty("os.name").equalsIgnoreCase("SunOS"))
-         &&
-          (System.getProperty("file.encoding").equalsIgnoreCase("EUC_JP")
-           ||
-           System.getProperty("file.encoding").equalsIgnoreCase("eucJP")))
-        is = new InputStreamReader(zf.getInputStream(zen),
-                                           "SJIS");
-      else
-        is = new InputStreamReader(zf.getInputStream(zen));
+          /** Platform specific conversions */
+          InputStreamReader is;
+          // On Solaris or SunOS with an EUC-JP default encoding, the entry is decoded as SJIS.
+          // Every other platform uses the platform default charset.
+          if((System.getProperty("os.name").equalsIgnoreCase("Solaris") 
+             ||
+              System.getProperty("os.name").equalsIgnoreCase("SunOS"))
+             &&
+              (System.getProperty("file.encoding").equalsIgnoreCase("EUC_JP")
+               ||
+               System.getProperty("file.encoding").equalsIgnoreCase("eucJP")))
+            is = new InputStreamReader(zf.getInputStream(zen),
+                                               "SJIS");
+          else
+            is = new InputStreamReader(zf.getInputStream(zen));
 
-      /** Buffered reader for the characters */
-      BufferedReader br = new BufferedReader(is);
-      // A single read may return fewer chars than are available, so text beyond the first read can
-      // be lost. For an empty entry it returns -1.
-      int n = br.read(chararray, 0, chararray.length);
+          /** Buffered reader for the characters */
+          BufferedReader br = new BufferedReader(is);
+          // A single read may return fewer chars than are available, so reads go on until the
+          // array is full or the entry ends.
+          while(n<chararray.length && -1!=(r=br.read(chararray, n, chararray.length-n)))
+            n += r;
 
-      br.close();
-      is.close();
-      zf.close();
+          br.close();
+          is.close();
+        }
+      // The archive, and any stream opened from it, is closed also when an exception is thrown.
+      finally
+        {
+          zf.close();
+        }
 
       /** Shorten the array to the characters read */
       if(n<chararray.length)
         {
-          // When n is -1, as for an empty entry, this allocation throws
-          // NegativeArraySizeException.
           char shortarray[] = new char[n];
           System.arraycopy(chararray, 0, shortarray, 0, n);
           chararray = shortarray;
