@@ -291,7 +291,6 @@ class htmlZipReader {
        }
 
      // Decoding and platform charset handling happen inside getZippedFileChars.
-     char cara[] = getZippedFileChars(zipfile, name);
-     return new String(cara);
+     return new String(getZippedFileChars(zipfile, name));
    }
 }
